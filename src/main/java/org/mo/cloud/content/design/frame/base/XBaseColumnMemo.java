@@ -6,7 +6,7 @@
  * setters read and write fields directly, with no validation, conversion or change tracking, so
  * properties may be set in any order. Properties stored as primitive booleans are exposed as boxed
  * Boolean, so they read false until set and reject null on write. The two static isInstance
- * methods test a given name, or an object's content class name, against the NAME descriptor.
+ * methods test a given name, or an object's content class name, against CONTENT_NAME.
  */
 package org.mo.cloud.content.design.frame.base;
 
@@ -441,10 +441,9 @@ public abstract class XBaseColumnMemo
    // @return 逻辑
    //============================================================
    public static boolean isInstance(String name){
-      // The result is decided entirely by NAME.equals, the descriptor of the name property. The
-      // argument is passed through unchanged, including null, so this side adds no null check or
-      // case folding.
-      return NAME.equals(name);
+      // The result is decided entirely by CONTENT_NAME.equals. The argument is passed through
+      // unchanged, including null, so this side adds no null check or case folding.
+      return CONTENT_NAME.equals(name);
    }
 
    //============================================================
@@ -454,10 +453,10 @@ public abstract class XBaseColumnMemo
    // @return 逻辑
    //============================================================
    public static boolean isInstance(XContentObject xinstance){
-      // Reads the content class name from the given object and tests it against the same NAME
-      // descriptor as the string overload. A null xinstance, or a null result from contentClass(),
-      // throws NullPointerException before any comparison takes place.
-      return NAME.equals(xinstance.contentClass().name());
+      // Reads the content class name from the given object and tests it against CONTENT_NAME, as
+      // the string overload does. A null xinstance, or a null result from contentClass(), throws
+      // NullPointerException before any comparison takes place.
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    //============================================================
@@ -489,7 +488,7 @@ public abstract class XBaseColumnMemo
    //============================================================
    public String getName(){
       // Returns the instance field _name tagged "name". It is separate from the static NAME
-      // descriptor that isInstance compares against.
+      // descriptor.
       return _name;
    }
 

@@ -277,12 +277,12 @@ public abstract class XBaseColumnSelect
 
     // 是否当前类或者之类的实例
     public static boolean isInstance(String name) {
-        return NAME.equals(name);
+        return CONTENT_NAME.equals(name);
     }
 
     // 是否当前类或者之类的实例
     public static boolean isInstance(XContentObject xinstance) {
-        return NAME.equals(xinstance.contentClass().name());
+        return CONTENT_NAME.equals(xinstance.contentClass().name());
     }
 
     public String getType() {

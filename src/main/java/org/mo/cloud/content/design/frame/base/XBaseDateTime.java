@@ -153,7 +153,7 @@ public abstract class XBaseDateTime
     * @return 是否匹配
     */
    public static boolean isInstance(String name){
-      return ((Object) NAME).equals(name);
+      return CONTENT_NAME.equals(name);
    }
    
    /**
@@ -162,7 +162,7 @@ public abstract class XBaseDateTime
     * @return 是否匹配
     */
    public static boolean isInstance(XContentObject xinstance){
-      return ((Object) NAME).equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
    
    // type字段标识

@@ -92,11 +92,11 @@ public abstract class XBaseMenuButton
 	protected String _action;
 
 	public static boolean isInstance(String name) {
-		return NAME.equals(name);
+		return CONTENT_NAME.equals(name);
 	}
 
 	public static boolean isInstance(XContentObject xinstance) {
-		return NAME.equals(xinstance.contentClass().name());
+		return CONTENT_NAME.equals(xinstance.contentClass().name());
 	}
 
 	public String getType() {

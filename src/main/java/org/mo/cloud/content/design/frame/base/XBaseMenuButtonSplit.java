@@ -5,7 +5,7 @@
  * field whose @AName repeats the descriptor's second argument. For example, TYPE pairs with _type,
  * and WRAP_CD, built from wrapCd and wrap_cd, pairs with _wrapCd. The getters and setters read and
  * write those fields directly with no checks, and two static isInstance overloads test a name
- * against the NAME descriptor.
+ * against CONTENT_NAME.
  */
 package org.mo.cloud.content.design.frame.base;
 
@@ -21,7 +21,7 @@ public abstract class XBaseMenuButtonSplit
 {
    /**
     * Content name string for this node kind, kept beside the field descriptors; the isInstance
-    * methods below compare against NAME rather than this constant.
+    * methods below compare against this constant.
     */
    public static final String CONTENT_NAME = "MenuButtonSplit";
    
@@ -117,18 +117,18 @@ public abstract class XBaseMenuButtonSplit
    //============================================================
    public static boolean isInstance(
          String xname){
-      // Passes the raw string to the equals method of the NAME descriptor, so the result comes
-      // entirely from that call; a null xname is passed straight through unchanged.
-      return NAME.equals(xname);
+      // Passes the raw string to CONTENT_NAME.equals, so the result comes entirely from that
+      // call; a null xname is passed straight through unchanged.
+      return CONTENT_NAME.equals(xname);
    }
    
    //============================================================
    public static boolean isInstance(
          XContentObject xinstance){
-      // Takes the name of the given object's content class and runs the same NAME comparison on
-      // it. A null xinstance, or a null result from contentClass(), throws NullPointerException
-      // before any comparison happens.
-      return NAME.equals(xinstance.contentClass().name());
+      // Takes the name of the given object's content class and runs the same CONTENT_NAME
+      // comparison on it. A null xinstance, or a null result from contentClass(), throws
+      // NullPointerException before any comparison happens.
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
    
    //============================================================

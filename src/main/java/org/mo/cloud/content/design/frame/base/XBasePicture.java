@@ -21,8 +21,8 @@ public abstract class XBasePicture
       extends XContentObject
 {
    /**
-    * Content name string for this node kind; the isInstance checks below go through the NAME
-    * descriptor instead of this constant.
+    * Content name string for this node kind; the isInstance checks below compare against this
+    * constant.
     */
    public static final String CONTENT_NAME = "Picture";
    
@@ -286,17 +286,18 @@ public abstract class XBasePicture
    //============================================================
    public static boolean isInstance(
          String xname){
-      // Hands the raw string to the equals method of the NAME descriptor, so the result comes
-      // entirely from that call; a null xname is passed through as is.
-      return NAME.equals(xname);
+      // Hands the raw string to CONTENT_NAME.equals, so the result comes entirely from that call;
+      // a null xname is passed through as is.
+      return CONTENT_NAME.equals(xname);
    }
    
    //============================================================
    public static boolean isInstance(
          XContentObject xinstance){
-      // Reads the name of the given object's content class and runs the same NAME comparison on
-      // it. A null xinstance, or a null from contentClass(), throws NullPointerException first.
-      return NAME.equals(xinstance.contentClass().name());
+      // Reads the name of the given object's content class and runs the same CONTENT_NAME
+      // comparison on it. A null xinstance, or a null from contentClass(), throws
+      // NullPointerException first.
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
    
    //============================================================

@@ -4,7 +4,7 @@
  * properties as the menu button split base, each as a static @AContentField descriptor paired with
  * a protected field whose @AName repeats the descriptor's second argument. The accessors copy
  * values straight in and out of those fields without checks, and two static isInstance overloads
- * compare names against the NAME descriptor.
+ * compare names against CONTENT_NAME.
  */
 package org.mo.cloud.content.design.frame.base;
 
@@ -19,8 +19,8 @@ public abstract class XBaseProgressBar
       extends XContentObject
 {
    /**
-    * Content name string for this node kind; the isInstance methods below test against NAME, not
-    * this constant.
+    * Content name string for this node kind; the isInstance methods below test against this
+    * constant.
     */
    public static final String CONTENT_NAME = "ProgressBar";
    
@@ -114,17 +114,16 @@ public abstract class XBaseProgressBar
    //============================================================
    public static boolean isInstance(
          String xname){
-      // Passes the raw string to the equals method of the NAME descriptor, and the answer comes
-      // only from that call.
-      return NAME.equals(xname);
+      // Passes the raw string to CONTENT_NAME.equals, and the answer comes only from that call.
+      return CONTENT_NAME.equals(xname);
    }
    
    //============================================================
    public static boolean isInstance(
          XContentObject xinstance){
-      // Looks up the name of the given object's content class and compares it through NAME. A null
-      // xinstance, or a null contentClass() result, throws NullPointerException.
-      return NAME.equals(xinstance.contentClass().name());
+      // Looks up the name of the given object's content class and compares it with CONTENT_NAME.
+      // A null xinstance, or a null contentClass() result, throws NullPointerException.
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
    
    //============================================================
