@@ -98,7 +98,7 @@ public abstract class XBaseColumnCalendar
 
    // 打印显示
    @AContentField
-   public static final FContentField DISPLAY_PRINT = new FContentField("displayPrint", "display_print", EContentData.Boolean, "display_mode", "project_id", "Y", "YNNY");
+   public static final FContentField DISPLAY_PRINT = new FContentField("displayPrint", "display_print", EContentData.Boolean, "display_mode", "P", "Y", "YNNY");
 
    // 编辑模式控制
    @AContentField

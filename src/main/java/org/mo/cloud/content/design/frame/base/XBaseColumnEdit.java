@@ -117,7 +117,7 @@ public abstract class XBaseColumnEdit
    //............................................................
    /** 打印期间是否显示字段或组件 */
    @AContentField
-   public static final FContentField DISPLAY_PRINT = new FContentField("displayPrint", "display_print", EContentData.Boolean, "display_mode", "project_id", "Y", "YNNY");
+   public static final FContentField DISPLAY_PRINT = new FContentField("displayPrint", "display_print", EContentData.Boolean, "display_mode", "P", "Y", "YNNY");
 
    //............................................................
    /** 编辑模式 */

@@ -108,7 +108,7 @@ public abstract class XBaseColumnMemo
 
    // 打印模式:显示
    @AContentField
-   public static final FContentField DISPLAY_PRINT = new FContentField("displayPrint", "display_print", EContentData.Boolean, "display_mode", "project_id", "Y", "YNNY");
+   public static final FContentField DISPLAY_PRINT = new FContentField("displayPrint", "display_print", EContentData.Boolean, "display_mode", "P", "Y", "YNNY");
 
    // 编辑模式
    @AContentField

@@ -92,7 +92,7 @@ public abstract class XBaseDataEdit
 
    @AContentField
    public static final FContentField DISPLAY_PRINT = new FContentField("displayPrint", "display_print",
-         EContentData.Boolean, "display_mode", "project_id", "Y", "YNNY");
+         EContentData.Boolean, "display_mode", "P", "Y", "YNNY");
 
    // 编辑设置
    @AContentField

@@ -97,7 +97,7 @@ public abstract class XBaseDateTime
    
    // display_print字段定义
    @AContentField
-   public static final FContentField DISPLAY_PRINT = new FContentField("displayPrint", "display_print", EContentData.Boolean, "display_mode", "project_id", "Y", "YNNY");
+   public static final FContentField DISPLAY_PRINT = new FContentField("displayPrint", "display_print", EContentData.Boolean, "display_mode", "P", "Y", "YNNY");
    
    // edit_mode字段定义
    @AContentField

@@ -71,7 +71,7 @@ public abstract class XBaseFile
 			EContentData.Boolean, "display_mode", "Z", "Y", "YNNY");
 	@AContentField
 	public static final FContentField DISPLAY_PRINT = new FContentField("displayPrint", "display_print",
-			EContentData.Boolean, "display_mode", "project_id", "Y", "YNNY");
+			EContentData.Boolean, "display_mode", "P", "Y", "YNNY");
 	@AContentField
 	public static final FContentField EDIT_MODE = new FContentField("editMode", "edit_mode", EContentData.String, "", "",
 			"", "NYNN");
